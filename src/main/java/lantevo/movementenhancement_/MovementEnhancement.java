@@ -606,7 +606,7 @@ public class MovementEnhancement extends Set
 			22,
 			null,
 			new com.oss.metadata.Fields(
-				fieldInfoArrayInit0,
+				fieldInfoArrayInit0),
 				0,
 				new com.oss.metadata.TagDecoder(
 					new com.oss.metadata.TagDecoderElement[] {
@@ -624,7 +624,6 @@ public class MovementEnhancement extends Set
 						new com.oss.metadata.TagDecoderElement((short)0x8211, 11),
 					}
 				)
-			)
 		);
 		TYPE_INFO = o;
 	}

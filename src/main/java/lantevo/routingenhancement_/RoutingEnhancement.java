@@ -18,6 +18,8 @@ import com.oss.metadata.Tags;
 import com.oss.metadata.TypeInfo;
 import com.oss.metadata.TypeInfoRef;
 
+import lantevo.common.Route_leg;
+
 /**
  * A SET with six slots in mComponents; each slot position must match the index in the field
  * descriptors and the tag decoder below.
@@ -328,7 +330,7 @@ public class RoutingEnhancement extends Set
                 18, //syntaxOptions
                 null, //integerConstraintInfo
                 null, //stringConstraintInfo
-                new TypeInfoRef(new QName("lantevo.routingenhancement_","Route_leg"))); //componentTypeRef
+                new TypeInfoRef(new QName("lantevo.common","Route_leg"))); //componentTypeRef
 
         public static TypeInfo getStaticTypeInfo() {
             return c_typeinfo;

@@ -1,0 +1,9 @@
+/* Stand-in for the com.oss ASN.1 runtime, which no registry serves; written from how the project calls it. */
+package com.oss.asn1;
+
+/** PER, ALIGNED variant (X.691). */
+public class PERAlignedCoder extends PERCoder {
+    PERAlignedCoder(XASN1Project project) {
+        super(project, true);
+    }
+}
