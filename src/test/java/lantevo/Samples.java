@@ -15,11 +15,15 @@ final class Samples {
     private Samples() {
     }
 
-    /** A LanteVo with a FUSIONEnvelope and a RoutingEnhancement holding two Route_legs. */
+    /**
+     * A LanteVo with a FUSIONEnvelope and a RoutingEnhancement holding two Route_legs; its hash
+     * value is long enough to need BER's long length form and PER's two-octet length.
+     */
     static LanteVo message() {
         FUSIONEnvelope envelope = new FUSIONEnvelope();
         envelope.setFusion_tracking_message(new IA5String("FTM-1"));
         envelope.setTrack_item_number(new IA5String("794611111111"));
+        envelope.setFtm_hash_value(new IA5String("0123456789abcdef".repeat(10)));
         RoutingEnhancement.Package_route_leg legs = new RoutingEnhancement.Package_route_leg();
         legs.add(new Route_leg(new IA5String("2"), new IA5String("MEM"), new IA5String("LAX")));
         legs.add(new Route_leg(new IA5String("1"), new IA5String("JFK"), new IA5String("MEM")));
