@@ -47,8 +47,4 @@ public class IA5String extends AbstractData {
     public int hashCode() {
         return value.hashCode();
     }
-
-    public String toString() {
-        return value;
-    }
 }
