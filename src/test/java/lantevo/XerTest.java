@@ -47,7 +47,7 @@ class XerTest {
     }
 
     @Test
-    void failuresNameWhatFailedAndWhere() {
+    void failuresNameWhatFailedAndWhere() throws Exception {
         Coder xer = Lantevo.getXERCoder();
         Exception absent = assertThrows(EncodeFailedException.class, () -> encode(xer, new Status_grp()));
         assertTrue(absent.getMessage().contains("status-type-desc"), absent.getMessage());
@@ -64,5 +64,9 @@ class XerTest {
             utf8("<Document-detail-grp><document-number-of-pages>ten</document-number-of-pages></Document-detail-grp>"),
             new Document_detail_grp()));
         assertTrue(notInteger.getMessage().contains("document-number-of-pages"), notInteger.getMessage());
+        Document_detail_grp pages = new Document_detail_grp();
+        pages.setDocument_number_of_pages(300);
+        assertTrue(new String(encode(xer, pages), StandardCharsets.UTF_8)
+            .contains("\n  <document-number-of-pages>300</document-number-of-pages>\n</"));
     }
 }

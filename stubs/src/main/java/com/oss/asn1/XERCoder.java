@@ -71,7 +71,7 @@ public class XERCoder extends Coder {
         } else {
             xml.append(((INTEGER)value).longValue());
         }
-        if (xml.length() > start && !(info instanceof KMCStringInfo)) {
+        if (xml.length() > start && (info instanceof SetInfo || info instanceof ContainerInfo)) {
             xml.append(indent);
         }
         xml.append("</").append(name).append('>');
