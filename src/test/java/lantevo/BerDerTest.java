@@ -12,6 +12,9 @@ import com.oss.asn1.Coder;
 import com.oss.asn1.DecodeFailedException;
 import com.oss.asn1.EncodeFailedException;
 import com.oss.asn1.IA5String;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import lantevo.common.Alternate_destination_locations_grp;
 import lantevo.common.Status_grp;
@@ -30,6 +33,13 @@ class BerDerTest {
         for (Coder coder : new Coder[] {Lantevo.getBERCoder(), Lantevo.getDefaultCoder(), Lantevo.getDERCoder()}) {
             assertEquals(message, decode(coder, encode(coder, message), null));
             assertArrayEquals(bytes(0xA0, 0x04, 0x8B, 0x02, 0x41, 0x42), encode(coder, AB));
+
+            ByteArrayOutputStream sink = new ByteArrayOutputStream();
+            coder.encode(message, sink);
+            coder.encode(message, sink);
+            InputStream source = new ByteArrayInputStream(sink.toByteArray());
+            assertEquals(message, coder.decode(source, null));
+            assertEquals(message, coder.decode(source, null), "each decode reads one message of the stream");
         }
     }
 

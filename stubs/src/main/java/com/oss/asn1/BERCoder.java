@@ -8,6 +8,7 @@ import com.oss.metadata.SequenceFieldInfo;
 import com.oss.metadata.SetInfo;
 import com.oss.metadata.TypeInfo;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
@@ -96,7 +97,9 @@ public class BERCoder extends Coder {
     }
 
     public AbstractData decode(InputStream source, AbstractData pdu) throws DecodeFailedException {
-        ByteBuffer in = ByteBuffer.wrap(readAll(source));
+        ByteArrayOutputStream encoding = new ByteArrayOutputStream();
+        readEncoding(source, encoding);
+        ByteBuffer in = ByteBuffer.wrap(encoding.toByteArray());
         if (pdu == null) {
             short tag = tag(in, -1, "PDU");
             in.rewind();
@@ -108,6 +111,53 @@ public class BERCoder extends Coder {
         }
         decode(in, -1, pdu, pdu.getTypeInfo(), pdu.getTypeInfo().getASN1Name().getName());
         return pdu;
+    }
+
+    /**
+     * Copies one encoding from source and no more, so the octets after it stay there for the next
+     * decode; returns false for the end-of-contents octets.
+     */
+    private static boolean readEncoding(InputStream source, ByteArrayOutputStream out) throws DecodeFailedException {
+        int start = out.size();
+        int first = next(source, out);
+        if ((first & 0x1F) == 31) {
+            while ((next(source, out) & 0x80) != 0) {
+            }
+        }
+        int length = next(source, out);
+        if (length == 0x80) {
+            while (readEncoding(source, out)) {
+            }
+            return true;
+        }
+        if (length > 0x80) {
+            int octets = length & 0x7F;
+            if (octets > 3) {
+                throw failure("PDU", "length of " + octets + " octets");
+            }
+            length = 0;
+            for (int i = 0; i < octets; i++) {
+                length = length << 8 | next(source, out);
+            }
+        }
+        for (int i = 0; i < length; i++) {
+            next(source, out);
+        }
+        return first != 0 || out.size() - start != 2;
+    }
+
+    private static int next(InputStream source, ByteArrayOutputStream out) throws DecodeFailedException {
+        int octet;
+        try {
+            octet = source.read();
+        } catch (IOException e) {
+            throw new DecodeFailedException("cannot read the input: " + e.getMessage());
+        }
+        if (octet < 0) {
+            throw failure("PDU", "input ends early");
+        }
+        out.write(octet);
+        return octet;
     }
 
     /** Decodes one value that ends before end (-1: the end of the input or of an indefinite length). */
