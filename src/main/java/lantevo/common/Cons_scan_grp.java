@@ -3,7 +3,6 @@ package lantevo.common;
 import com.oss.asn1.AbstractData;
 import com.oss.asn1.IA5String;
 import com.oss.asn1.Set;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.IA5StringPAInfo;
 import com.oss.metadata.KMCStringInfo;
@@ -36,7 +35,7 @@ public class Cons_scan_grp extends Set
     22,
     null,
     new Fields(
-      (FieldInfo[])(Object)new SequenceFieldInfo[]// Fields
+      new SequenceFieldInfo[]// Fields
         {
           new SequenceFieldInfo(new TypeInfoRef(new KMCStringInfo(new Tags(new short[]{-32643}),new QName("com.oss.asn1", "IA5String"),new QName("builtin", "IA5String"),18,new PermittedAlphabetConstraint(IA5StringPAInfo.pa),null,IA5StringPAInfo.paInfo)), "flight-nbr", 0, 3, null),
           new SequenceFieldInfo(new TypeInfoRef(new KMCStringInfo(new Tags(new short[]{-32618}),new QName("com.oss.asn1", "IA5String"),new QName("builtin", "IA5String"),18,new PermittedAlphabetConstraint(IA5StringPAInfo.pa),null,IA5StringPAInfo.paInfo)), "cons-nbr", 1, 3, null),

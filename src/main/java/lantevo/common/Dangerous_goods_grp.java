@@ -5,7 +5,6 @@ import com.oss.asn1.IA5String;
 import com.oss.asn1.Set;
 import com.oss.asn1.SetOf;
 import com.oss.metadata.ContainerInfo;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.IA5StringPAInfo;
 import com.oss.metadata.KMCStringInfo;
@@ -93,7 +92,7 @@ public class Dangerous_goods_grp extends Set {
         // Field indexes 0 and 1 here must match the mComponents slots used by the accessors; the
         // TagDecoder maps each incoming tag to one of those indexes, so reordering either side
         // misroutes decoded components.
-        c_typeinfo = new SetInfo(new Tags(new short[] { Short.MIN_VALUE, 17 }), new QName("lantevo.common", "Dangerous_goods_grp"), new QName("Common", "Dangerous-goods-grp"), 22, null, new Fields((FieldInfo[])new SequenceFieldInfo[] { new SequenceFieldInfo(new TypeInfoRef(new QName("lantevo.common", "Dangerous_goods_grp$Dangerous_goods_line_item_md")), "dangerous-goods-line-item-md", 0, 3, null), new SequenceFieldInfo(new TypeInfoRef(new KMCStringInfo(new Tags(new short[] { -32267 }), new QName("com.oss.asn1", "IA5String"), new QName("builtin", "IA5String"), 18, new PermittedAlphabetConstraint(IA5StringPAInfo.pa), null, IA5StringPAInfo.paInfo)), "danger-goods-emergency-response-phone", 1, 3, null) }), 0, new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short)(-32767), 0), new TagDecoderElement((short)(-32267), 1) }));
+        c_typeinfo = new SetInfo(new Tags(new short[] { Short.MIN_VALUE, 17 }), new QName("lantevo.common", "Dangerous_goods_grp"), new QName("Common", "Dangerous-goods-grp"), 22, null, new Fields(new SequenceFieldInfo[] { new SequenceFieldInfo(new TypeInfoRef(new QName("lantevo.common", "Dangerous_goods_grp$Dangerous_goods_line_item_md")), "dangerous-goods-line-item-md", 0, 3, null), new SequenceFieldInfo(new TypeInfoRef(new KMCStringInfo(new Tags(new short[] { -32267 }), new QName("com.oss.asn1", "IA5String"), new QName("builtin", "IA5String"), 18, new PermittedAlphabetConstraint(IA5StringPAInfo.pa), null, IA5StringPAInfo.paInfo)), "danger-goods-emergency-response-phone", 1, 3, null) }), 0, new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short)(-32767), 0), new TagDecoderElement((short)(-32267), 1) }));
     }
 
     /**

@@ -3,7 +3,6 @@ package lantevo.common;
 import com.oss.asn1.AbstractData;
 import com.oss.asn1.IA5String;
 import com.oss.asn1.Set;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.IA5StringPAInfo;
 import com.oss.metadata.KMCStringInfo;
@@ -165,7 +164,7 @@ public class Dangerous_goods_line_item_grp extends Set
      */
     public void setLine_item_nbr(IA5String value)
     {
-        mComponents[0] = (value);
+        mComponents[0] = value;
     }
 
     /**
@@ -196,7 +195,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setTrack_type(IA5String value)
     {
-        mComponents[1] = (value);
+        mComponents[1] = value;
     }
 
     public boolean hasTrack_type()
@@ -219,7 +218,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setWeight_uom(IA5String value)
     {
-        mComponents[2] = (value);
+        mComponents[2] = value;
     }
 
     public boolean hasWeight_uom()
@@ -243,7 +242,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_reportable_qty_flag(IA5String value)
     {
-        mComponents[3] = (value);
+        mComponents[3] = value;
     }
 
     public boolean hasDanger_goods_reportable_qty_flag()
@@ -266,7 +265,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_class(IA5String value)
     {
-        mComponents[4] = (value);
+        mComponents[4] = value;
     }
 
     public boolean hasDanger_goods_class()
@@ -289,7 +288,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_subsidiary_risk(IA5String value)
     {
-        mComponents[5] = (value);
+        mComponents[5] = value;
     }
 
     public boolean hasDanger_goods_subsidiary_risk()
@@ -312,7 +311,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_un_number(IA5String value)
     {
-        mComponents[6] = (value);
+        mComponents[6] = value;
     }
 
     public boolean hasDanger_goods_un_number()
@@ -335,7 +334,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_packing_group(IA5String value)
     {
-        mComponents[7] = (value);
+        mComponents[7] = value;
     }
 
     public boolean hasDanger_goods_packing_group()
@@ -358,7 +357,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_proper_shipping_name(IA5String value)
     {
-        mComponents[8] = (value);
+        mComponents[8] = value;
     }
 
     public boolean hasDanger_goods_proper_shipping_name()
@@ -381,7 +380,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_technical_name(IA5String value)
     {
-        mComponents[9] = (value);
+        mComponents[9] = value;
     }
 
     public boolean hasDanger_goods_technical_name()
@@ -405,7 +404,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_number_packages(IA5String value)
     {
-        mComponents[10] = (value);
+        mComponents[10] = value;
     }
 
     public boolean hasDanger_goods_number_packages()
@@ -428,7 +427,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_net_qty_gross_mass(IA5String value)
     {
-        mComponents[11] = (value);
+        mComponents[11] = value;
     }
 
     public boolean hasDanger_goods_net_qty_gross_mass()
@@ -452,7 +451,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_cargo_aircraft_only_flag(IA5String value)
     {
-        mComponents[12] = (value);
+        mComponents[12] = value;
     }
 
     public boolean hasDanger_goods_cargo_aircraft_only_flag()
@@ -475,7 +474,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_radioactive_label_type(IA5String value)
     {
-        mComponents[13] = (value);
+        mComponents[13] = value;
     }
 
     public boolean hasDanger_goods_radioactive_label_type()
@@ -498,7 +497,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_transport_index(IA5String value)
     {
-        mComponents[14] = (value);
+        mComponents[14] = value;
     }
 
     public boolean hasDanger_goods_transport_index()
@@ -521,7 +520,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_authorization(IA5String value)
     {
-        mComponents[15] = (value);
+        mComponents[15] = value;
     }
 
     public boolean hasDanger_goods_authorization()
@@ -544,7 +543,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_radionuclide(IA5String value)
     {
-        mComponents[16] = (value);
+        mComponents[16] = value;
     }
 
     public boolean hasDanger_goods_radionuclide()
@@ -567,7 +566,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_form(IA5String value)
     {
-        mComponents[17] = (value);
+        mComponents[17] = value;
     }
 
     public boolean hasDanger_goods_form()
@@ -591,7 +590,7 @@ public class Dangerous_goods_line_item_grp extends Set
 
     public void setDanger_goods_chemical_formula(IA5String value)
     {
-        mComponents[18] = (value);
+        mComponents[18] = value;
     }
 
     public boolean hasDanger_goods_chemical_formula()
@@ -650,8 +649,7 @@ public class Dangerous_goods_line_item_grp extends Set
             new QName("Common", "Dangerous-goods-line-item-grp"),
             22,
             null,
-            new Fields((FieldInfo[])
-(SequenceFieldInfo[])
+            new Fields(
     new SequenceFieldInfo[]{
     	new SequenceFieldInfo(
             new TypeInfoRef(

@@ -409,7 +409,7 @@ public class LPAR_Manifest_Grp extends com.oss.asn1.Set {
             new com.oss.metadata.QName("Common", "LPAR-Manifest-Grp"),
             22,
             null,
-            new com.oss.metadata.Fields((com.oss.metadata.FieldInfo[]) (com.oss.metadata.SequenceFieldInfo[]) new com.oss.metadata.SequenceFieldInfo[]{
+            new com.oss.metadata.Fields(new com.oss.metadata.SequenceFieldInfo[]{
                 new com.oss.metadata.SequenceFieldInfo(
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.KMCStringInfo(
                                 new com.oss.metadata.Tags(new short[]{-32766}),

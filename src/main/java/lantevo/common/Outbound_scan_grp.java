@@ -3,7 +3,6 @@ package lantevo.common;
 import com.oss.asn1.AbstractData;
 import com.oss.asn1.IA5String;
 import com.oss.asn1.Set;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.IA5StringPAInfo;
 import com.oss.metadata.KMCStringInfo;
@@ -33,7 +32,7 @@ public class Outbound_scan_grp extends Set {
             new QName("lantevo.common", "Outbound_scan_grp"),
             new QName("Common", "Outbound-scan-grp"), 22, null,
             new Fields(
-                    (FieldInfo[]) (Object) new SequenceFieldInfo[] {
+                    new SequenceFieldInfo[] {
                             new SequenceFieldInfo(
                                     new TypeInfoRef(new KMCStringInfo(
                                             new Tags(new short[] { (short) 32782 }),

@@ -3,7 +3,6 @@ package lantevo.common;
 import com.oss.asn1.AbstractData;
 import com.oss.asn1.IA5String;
 import com.oss.asn1.Set;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.IA5StringPAInfo;
 import com.oss.metadata.KMCStringInfo;
@@ -31,7 +30,7 @@ public class Payment_lpar_view_grp extends Set {
             new Tags(new short[] { (short) 32768 }),
             new QName("lantevo.common", "Payment_lpar_view_grp"),
             new QName("Common", "Payment-lpar-view-grp"), 22, null,
-            new Fields((FieldInfo[]) (Object) new SequenceFieldInfo[] { new SequenceFieldInfo(
+            new Fields(new SequenceFieldInfo[] { new SequenceFieldInfo(
                     new TypeInfoRef(new KMCStringInfo(
                             new Tags(new short[] { (short) 32791 }),
                             new QName("com.oss.asn1", "IA5String"),

@@ -5,7 +5,6 @@ import com.oss.asn1.IA5String;
 import com.oss.asn1.Set;
 import com.oss.asn1.SetOf;
 import com.oss.metadata.ContainerInfo;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.IA5StringPAInfo;
 import com.oss.metadata.KMCStringInfo;
@@ -951,7 +950,7 @@ public class Rex_scan_grp extends Set {
 			22,
 			null,
 
-			new Fields((FieldInfo[])new SequenceFieldInfo [] {
+			new Fields(new SequenceFieldInfo [] {
 					new SequenceFieldInfo(
 							new TypeInfoRef(
 								new KMCStringInfo(

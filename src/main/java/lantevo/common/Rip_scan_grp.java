@@ -142,11 +142,9 @@ public class Rip_scan_grp extends com.oss.asn1.Set {
             ,null
             ,new com.oss.metadata.Fields(
                 new com.oss.metadata.FieldInfo[] {
-                (com.oss.metadata.FieldInfo)
             new com.oss.metadata.SequenceFieldInfo(
-                    (com.oss.metadata.TypeInfoRef)
             new com.oss.metadata.TypeInfoRef(
-                (com.oss.metadata.TypeInfo)new com.oss.metadata.KMCStringInfo (
+                new com.oss.metadata.KMCStringInfo (
                     new com.oss.metadata.Tags (
                         new short[] {
                             (short)-32754
@@ -155,7 +153,7 @@ public class Rip_scan_grp extends com.oss.asn1.Set {
                     ,new com.oss.metadata.QName ("com.oss.asn1", "IA5String")
                     ,new com.oss.metadata.QName ("builtin", "IA5String")
                     ,18
-                    ,(com.oss.metadata.Constraint)new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
+                    ,new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
                     ,null
                     ,com.oss.metadata.IA5StringPAInfo.paInfo
                 )
@@ -165,11 +163,9 @@ public class Rip_scan_grp extends com.oss.asn1.Set {
             ,3
             ,null
         )
-            ,(com.oss.metadata.FieldInfo)
-            new com.oss.metadata.SequenceFieldInfo(
-                    (com.oss.metadata.TypeInfoRef)
+            ,new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(
-                (com.oss.metadata.TypeInfo)new com.oss.metadata.KMCStringInfo (
+                new com.oss.metadata.KMCStringInfo (
                     new com.oss.metadata.Tags (
                         new short[] {
                             (short)-32733
@@ -178,7 +174,7 @@ public class Rip_scan_grp extends com.oss.asn1.Set {
                     ,new com.oss.metadata.QName ("com.oss.asn1", "IA5String")
                     ,new com.oss.metadata.QName ("builtin", "IA5String")
                     ,18
-                    ,(com.oss.metadata.Constraint)new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
+                    ,new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
                     ,null
                     ,com.oss.metadata.IA5StringPAInfo.paInfo
                 )
@@ -188,11 +184,9 @@ public class Rip_scan_grp extends com.oss.asn1.Set {
             ,3
             ,null
         )
-            ,(com.oss.metadata.FieldInfo)
-            new com.oss.metadata.SequenceFieldInfo(
-                    (com.oss.metadata.TypeInfoRef)
+            ,new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(
-                (com.oss.metadata.TypeInfo)new com.oss.metadata.KMCStringInfo (
+                new com.oss.metadata.KMCStringInfo (
                     new com.oss.metadata.Tags (
                         new short[] {
                             (short)-32729
@@ -201,7 +195,7 @@ public class Rip_scan_grp extends com.oss.asn1.Set {
                     ,new com.oss.metadata.QName ("com.oss.asn1", "IA5String")
                     ,new com.oss.metadata.QName ("builtin", "IA5String")
                     ,18
-                    ,(com.oss.metadata.Constraint)new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
+                    ,new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
                     ,null
                     ,com.oss.metadata.IA5StringPAInfo.paInfo
                 )
@@ -211,11 +205,9 @@ public class Rip_scan_grp extends com.oss.asn1.Set {
             ,3
             ,null
         )
-            ,(com.oss.metadata.FieldInfo)
-            new com.oss.metadata.SequenceFieldInfo(
-                    (com.oss.metadata.TypeInfoRef)
+            ,new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(
-                (com.oss.metadata.TypeInfo)new com.oss.metadata.KMCStringInfo (
+                new com.oss.metadata.KMCStringInfo (
                     new com.oss.metadata.Tags (
                         new short[] {
                             (short)-32728
@@ -224,7 +216,7 @@ public class Rip_scan_grp extends com.oss.asn1.Set {
                     ,new com.oss.metadata.QName ("com.oss.asn1", "IA5String")
                     ,new com.oss.metadata.QName ("builtin", "IA5String")
                     ,18
-                    ,(com.oss.metadata.Constraint)new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
+                    ,new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
                     ,null
                     ,com.oss.metadata.IA5StringPAInfo.paInfo
                 )
@@ -234,11 +226,9 @@ public class Rip_scan_grp extends com.oss.asn1.Set {
             ,3
             ,null
         )
-            ,(com.oss.metadata.FieldInfo)
-            new com.oss.metadata.SequenceFieldInfo(
-                    (com.oss.metadata.TypeInfoRef)
+            ,new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(
-                (com.oss.metadata.TypeInfo)new com.oss.metadata.KMCStringInfo (
+                new com.oss.metadata.KMCStringInfo (
                     new com.oss.metadata.Tags (
                         new short[] {
                             (short)-32574
@@ -247,7 +237,7 @@ public class Rip_scan_grp extends com.oss.asn1.Set {
                     ,new com.oss.metadata.QName ("com.oss.asn1", "IA5String")
                     ,new com.oss.metadata.QName ("builtin", "IA5String")
                     ,18
-                    ,(com.oss.metadata.Constraint)new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
+                    ,new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
                     ,null
                     ,com.oss.metadata.IA5StringPAInfo.paInfo
                 )

@@ -164,11 +164,9 @@ public class Rop_scan_grp extends com.oss.asn1.Set {
             ,null
             ,new com.oss.metadata.Fields(
                 new com.oss.metadata.FieldInfo[] {
-                (com.oss.metadata.FieldInfo)
             new com.oss.metadata.SequenceFieldInfo(
-                    (com.oss.metadata.TypeInfoRef)
             new com.oss.metadata.TypeInfoRef(
-                (com.oss.metadata.TypeInfo)new com.oss.metadata.KMCStringInfo (
+                new com.oss.metadata.KMCStringInfo (
                     new com.oss.metadata.Tags (
                         new short[] {
                             (short)-32754
@@ -177,7 +175,7 @@ public class Rop_scan_grp extends com.oss.asn1.Set {
                     ,new com.oss.metadata.QName ("com.oss.asn1", "IA5String")
                     ,new com.oss.metadata.QName ("builtin", "IA5String")
                     ,18
-                    ,(com.oss.metadata.Constraint)new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
+                    ,new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
                     ,null
                     ,com.oss.metadata.IA5StringPAInfo.paInfo
                 )
@@ -187,11 +185,9 @@ public class Rop_scan_grp extends com.oss.asn1.Set {
             ,3
             ,null
         )
-            ,(com.oss.metadata.FieldInfo)
-            new com.oss.metadata.SequenceFieldInfo(
-                    (com.oss.metadata.TypeInfoRef)
+            ,new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(
-                (com.oss.metadata.TypeInfo)new com.oss.metadata.KMCStringInfo (
+                new com.oss.metadata.KMCStringInfo (
                     new com.oss.metadata.Tags (
                         new short[] {
                             (short)-32733
@@ -200,7 +196,7 @@ public class Rop_scan_grp extends com.oss.asn1.Set {
                     ,new com.oss.metadata.QName ("com.oss.asn1", "IA5String")
                     ,new com.oss.metadata.QName ("builtin", "IA5String")
                     ,18
-                    ,(com.oss.metadata.Constraint)new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
+                    ,new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
                     ,null
                     ,com.oss.metadata.IA5StringPAInfo.paInfo
                 )
@@ -210,11 +206,9 @@ public class Rop_scan_grp extends com.oss.asn1.Set {
             ,3
             ,null
         )
-            ,(com.oss.metadata.FieldInfo)
-            new com.oss.metadata.SequenceFieldInfo(
-                    (com.oss.metadata.TypeInfoRef)
+            ,new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(
-                (com.oss.metadata.TypeInfo)new com.oss.metadata.KMCStringInfo (
+                new com.oss.metadata.KMCStringInfo (
                     new com.oss.metadata.Tags (
                         new short[] {
                             (short)-32729
@@ -223,7 +217,7 @@ public class Rop_scan_grp extends com.oss.asn1.Set {
                     ,new com.oss.metadata.QName ("com.oss.asn1", "IA5String")
                     ,new com.oss.metadata.QName ("builtin", "IA5String")
                     ,18
-                    ,(com.oss.metadata.Constraint)new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
+                    ,new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
                     ,null
                     ,com.oss.metadata.IA5StringPAInfo.paInfo
                 )
@@ -233,11 +227,9 @@ public class Rop_scan_grp extends com.oss.asn1.Set {
             ,3
             ,null
         )
-            ,(com.oss.metadata.FieldInfo)
-            new com.oss.metadata.SequenceFieldInfo(
-                    (com.oss.metadata.TypeInfoRef)
+            ,new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(
-                (com.oss.metadata.TypeInfo)new com.oss.metadata.KMCStringInfo (
+                new com.oss.metadata.KMCStringInfo (
                     new com.oss.metadata.Tags (
                         new short[] {
                             (short)-32728
@@ -246,7 +238,7 @@ public class Rop_scan_grp extends com.oss.asn1.Set {
                     ,new com.oss.metadata.QName ("com.oss.asn1", "IA5String")
                     ,new com.oss.metadata.QName ("builtin", "IA5String")
                     ,18
-                    ,(com.oss.metadata.Constraint)new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
+                    ,new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
                     ,null
                     ,com.oss.metadata.IA5StringPAInfo.paInfo
                 )
@@ -256,11 +248,9 @@ public class Rop_scan_grp extends com.oss.asn1.Set {
             ,3
             ,null
         )
-            ,(com.oss.metadata.FieldInfo)
-            new com.oss.metadata.SequenceFieldInfo(
-                    (com.oss.metadata.TypeInfoRef)
+            ,new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(
-                (com.oss.metadata.TypeInfo)new com.oss.metadata.KMCStringInfo (
+                new com.oss.metadata.KMCStringInfo (
                     new com.oss.metadata.Tags (
                         new short[] {
                             (short)-32582
@@ -269,7 +259,7 @@ public class Rop_scan_grp extends com.oss.asn1.Set {
                     ,new com.oss.metadata.QName ("com.oss.asn1", "IA5String")
                     ,new com.oss.metadata.QName ("builtin", "IA5String")
                     ,18
-                    ,(com.oss.metadata.Constraint)new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
+                    ,new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
                     ,null
                     ,com.oss.metadata.IA5StringPAInfo.paInfo
                 )
@@ -279,11 +269,9 @@ public class Rop_scan_grp extends com.oss.asn1.Set {
             ,3
             ,null
         )
-            ,(com.oss.metadata.FieldInfo)
-            new com.oss.metadata.SequenceFieldInfo(
-                    (com.oss.metadata.TypeInfoRef)
+            ,new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(
-                (com.oss.metadata.TypeInfo)new com.oss.metadata.KMCStringInfo (
+                new com.oss.metadata.KMCStringInfo (
                     new com.oss.metadata.Tags (
                         new short[] {
                             (short)-32574
@@ -292,7 +280,7 @@ public class Rop_scan_grp extends com.oss.asn1.Set {
                     ,new com.oss.metadata.QName ("com.oss.asn1", "IA5String")
                     ,new com.oss.metadata.QName ("builtin", "IA5String")
                     ,18
-                    ,(com.oss.metadata.Constraint)new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
+                    ,new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
                     ,null
                     ,com.oss.metadata.IA5StringPAInfo.paInfo
                 )

@@ -31,7 +31,7 @@ public class SEP_NED_function_code extends com.oss.asn1.IA5String {
                     ,new com.oss.metadata.QName ("lantevo.common", "SEP_NED_function_code")
                     ,new com.oss.metadata.QName ("Common", "SEP-NED-function-code")
                     ,18
-                    ,(com.oss.metadata.Constraint)new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
+                    ,new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)
                     ,null
                     ,com.oss.metadata.IA5StringPAInfo.paInfo
                 );
