@@ -172,8 +172,7 @@ public class Service_disaster_desc_grp extends com.oss.asn1.Set {
         public com.oss.asn1.AbstractData createInstance() {
             // Used to create a new element of the list type. It must return Service_disaster_desc
             // so that get can cast it.
-            com.oss.asn1.AbstractData p_new_element = new Service_disaster_desc();
-            return p_new_element;
+            return new Service_disaster_desc();
         }
 
         public com.oss.metadata.TypeInfo getTypeInfo() {

@@ -387,7 +387,7 @@ public class MovementEnhancement extends Set
 		// "track-date" is entry 2 and is read and written through mComponents[2]. If entries are
 		// reordered or inserted without updating the accessors, encoded fields will land in the
 		// wrong getters.
-		com.oss.metadata.SequenceFieldInfo[] fieldInfoArrayInit0 = 
+		com.oss.metadata.SequenceFieldInfo[] fieldinfo = 
 		{
 			new com.oss.metadata.SequenceFieldInfo(
 				new com.oss.metadata.TypeInfoRef(
@@ -599,14 +599,14 @@ public class MovementEnhancement extends Set
 		// changed in only one of the two places, that field will be decoded into another slot or
 		// not found at all. The twelve tags are all different, and a duplicate would make two
 		// fields ambiguous.
-		com.oss.metadata.SetInfo o = new com.oss.metadata.SetInfo(
+		TYPE_INFO = new com.oss.metadata.SetInfo(
 			new com.oss.metadata.Tags(new short[] {(short)0x4012}),
 			new com.oss.metadata.QName("lantevo.movementenhancement_","MovementEnhancement"),
 			new com.oss.metadata.QName("MovementEnhancement","MovementEnhancement"),
 			22,
 			null,
 			new com.oss.metadata.Fields(
-				fieldInfoArrayInit0),
+				fieldinfo),
 				0,
 				new com.oss.metadata.TagDecoder(
 					new com.oss.metadata.TagDecoderElement[] {
@@ -625,7 +625,6 @@ public class MovementEnhancement extends Set
 					}
 				)
 		);
-		TYPE_INFO = o;
 	}
 
 
