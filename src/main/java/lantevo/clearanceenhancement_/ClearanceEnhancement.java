@@ -19,14 +19,14 @@ public class ClearanceEnhancement extends com.oss.asn1.Set {
         mComponents = new AbstractData[4];
     }
 
-    public ClearanceEnhancement(com.oss.asn1.IA5String mDE_ship_date,
+    public ClearanceEnhancement(com.oss.asn1.IA5String mde_ship_date,
                                 com.oss.asn1.IA5String on_route_flg, Route_leg_group route_leg_group,
                                 com.oss.asn1.IA5String validated_route_leg_sequence_nbr)
     {
         // This constructor does not call super() explicitly, so it relies on the implicit call;
         // the array must exist before the setters below write into it.
         mComponents = new AbstractData[4];
-        setMde_ship_date(mDE_ship_date);
+        setMde_ship_date(mde_ship_date);
         setOn_route_flg(on_route_flg);
         setRoute_leg_group(route_leg_group);
         setValidated_route_leg_sequence_nbr(validated_route_leg_sequence_nbr);

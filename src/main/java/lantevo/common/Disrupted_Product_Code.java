@@ -21,8 +21,8 @@ public class Disrupted_Product_Code extends IA5String {
 	/**
 	 * The text is passed to IA5String unchanged; alphabet limits come from c_typeinfo.
 	 */
-	public Disrupted_Product_Code(String iA5String) {
-		super(iA5String);
+	public Disrupted_Product_Code(String value) {
+		super(value);
 	}
 
 	public Disrupted_Product_Code(char[] values) {

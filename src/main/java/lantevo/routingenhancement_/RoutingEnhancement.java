@@ -40,15 +40,15 @@ public class RoutingEnhancement extends Set
      * Arguments go into slots 0 to 5 in order, so swapping two IA5String arguments compiles but
      * stores them under the wrong field.
      */
-    public RoutingEnhancement(IA5String value1, IA5String value2, IA5String value3, Package_route_leg value4,
-            IA5String value5, IA5String value6) {
+    public RoutingEnhancement(IA5String package_route_id, IA5String package_route_origin, IA5String package_route_destination,
+            Package_route_leg package_route_leg, IA5String package_visa_route_nbr, IA5String package_visa_route_date) {
         mComponents = new AbstractData[6];
-        setPackage_route_id(value1);
-        setPackage_route_origin(value2);
-        setPackage_route_destination(value3);
-        setPackage_route_leg(value4);
-        setPackage_visa_route_nbr(value5);
-        setPackage_visa_route_date(value6);
+        setPackage_route_id(package_route_id);
+        setPackage_route_origin(package_route_origin);
+        setPackage_route_destination(package_route_destination);
+        setPackage_route_leg(package_route_leg);
+        setPackage_visa_route_nbr(package_visa_route_nbr);
+        setPackage_visa_route_date(package_visa_route_date);
     }
 
     /**

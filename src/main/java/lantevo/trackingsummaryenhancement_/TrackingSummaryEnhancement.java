@@ -38,10 +38,10 @@ public class TrackingSummaryEnhancement extends Set
     /**
      * First argument fills slot 0, second fills slot 1.
      */
-    public TrackingSummaryEnhancement(Tracking_information_group value1, IA5String value2) {
+    public TrackingSummaryEnhancement(Tracking_information_group tracking_information_group, IA5String enhancement_deletion_flag) {
         mComponents = new AbstractData[2];
-        setTracking_information_group(value1);
-        setEnhancement_deletion_flag(value2);
+        setTracking_information_group(tracking_information_group);
+        setEnhancement_deletion_flag(enhancement_deletion_flag);
     }
 
     /**
